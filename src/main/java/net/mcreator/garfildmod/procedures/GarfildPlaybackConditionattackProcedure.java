@@ -1,0 +1,16 @@
+package net.mcreator.garfildmod.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class GarfildPlaybackConditionattackProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True while the entity is swinging; non-living entities never count as attacking.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.f_20911_ : false)) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.garfildmod.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class OdiePlaybackConditionattackProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Both branches return true, so any non-null entity passes this check.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.f_20911_ : false)) {
+			return true;
+		}
+		return true;
+	}
+}
