@@ -20,9 +20,9 @@ public class GarfildModModEntities {
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "garfild_mod");
 	public static final RegistryObject<EntityType<GarfildEntity>> GARFILD = register("garfild",
-			EntityType.Builder.m_20704_(GarfildEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<GarfildEntity>m_20704_(GarfildEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(GarfildEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<OdieEntity>> ODIE = register("odie", EntityType.Builder.m_20704_(OdieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static final RegistryObject<EntityType<OdieEntity>> ODIE = register("odie", EntityType.Builder.<OdieEntity>m_20704_(OdieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(OdieEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**

@@ -7,10 +7,10 @@ public class OdiePlaybackConditionattackProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Both branches return true, so any non-null entity passes this check.
+		// True while the entity is swinging; non-living entities never count as attacking.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.f_20911_ : false)) {
 			return true;
 		}
-		return true;
+		return false;
 	}
 }

@@ -1,0 +1,14 @@
+// Stand-in for the game.
+package com.mojang.serialization;
+
+import com.google.gson.JsonElement;
+
+import java.util.function.Supplier;
+
+public interface Codec<A> {
+	A parse(JsonElement input);
+
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return input -> value.get();
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	void post(Object event);
+}
