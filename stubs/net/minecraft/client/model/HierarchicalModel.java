@@ -27,7 +27,7 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 		animate(definition, limbSwing * maxSpeed / 20F, Math.min(limbSwingAmount * scaleFactor, 1F));
 	}
 
-	// Moves each part named by a bone to the linear blend of the keyframes around the given time.
+	// Adds to each part that bears a bone's name the linear blend of the keyframes around the given time.
 	private void animate(AnimationDefinition definition, float seconds, float scale) {
 		float time = definition.looping() ? seconds % definition.lengthInSeconds() : seconds;
 		definition.boneAnimations().forEach((bone, channels) -> m_142109_().m_171331_().filter(part -> part.children.containsKey(bone)).findFirst().ifPresent(parent -> channels.forEach(channel -> {

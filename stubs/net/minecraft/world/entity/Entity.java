@@ -73,7 +73,7 @@ public abstract class Entity {
 	}
 
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
-		PortalInfo info = teleporter.getPortalInfo(this, destination, level -> new PortalInfo(new Vec3(x, y, z), deltaMovement, yRot, xRot));
+		PortalInfo info = teleporter.getPortalInfo(this, destination, dest -> new PortalInfo(new Vec3(x, y, z), deltaMovement, yRot, xRot));
 		level = destination;
 		m_6034_(info.pos().f_82479_, info.pos().f_82480_, info.pos().f_82481_);
 		deltaMovement = info.speed();

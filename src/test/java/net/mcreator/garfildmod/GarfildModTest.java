@@ -89,8 +89,9 @@ class GarfildModTest {
 			}
 			assertEquals(entries, registry.size());
 		}
-		assertEquals(List.of(LasagnabiomFruitDecorator.DECORATOR_TYPE, LasagnabiomLeaveDecorator.DECORATOR_TYPE, LasagnabiomTrunkDecorator.DECORATOR_TYPE),
-				List.copyOf(host.registries.get(ForgeRegistries.Keys.TREE_DECORATOR_TYPES).values()));
+		Registry<?> decorators = host.registries.get(ForgeRegistries.Keys.TREE_DECORATOR_TYPES);
+		assertEquals(List.of(LasagnabiomFruitDecorator.DECORATOR_TYPE, LasagnabiomLeaveDecorator.DECORATOR_TYPE, LasagnabiomTrunkDecorator.DECORATOR_TYPE), List.copyOf(decorators.values()));
+		decorators.keySet().forEach(id -> assertEquals("garfild_mod", id.namespace()));
 	}
 
 	@Test
