@@ -12,6 +12,7 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 import net.mcreator.garfildmod.block.LasagniaworldPortalBlock;
 import net.mcreator.garfildmod.client.model.animations.GarfildAnimation;
@@ -55,6 +56,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
@@ -232,15 +234,18 @@ class GarfildModTest {
 		Level fruit = decorate(decorators.get("lasagnabiom_tree_fruit_decorator"), 0);
 		Level trunk = decorate(decorators.get("lasagnabiom_tree_trunk_decorator"), 3);
 		for (int y = 0; y < 5; y++) {
-			assertEquals(y < 3 ? List.of(lasagna, lasagna, lasagna, y == 0 ? cheeseblock : lasagna) : List.of(air, air, air, air), around(fruit, y));
-			assertEquals(List.of(vine, vine, vine, y == 3 ? cheeseblock : vine), around(trunk, y));
+			assertEquals(y < 3 ? List.of(lasagna, lasagna, lasagna, y == 0 ? cheeseblock : lasagna) : List.of(air, air, air, air), around(fruit, y, BlockState::m_60734_));
+			assertEquals(List.of(vine, vine, vine, y == 3 ? cheeseblock : vine), around(trunk, y, BlockState::m_60734_));
 		}
 		// Leaf vines hang five blocks from the leaf at y 10, or down to the first taken block.
 		Level leaves = decorate(decorators.get("lasagnabiom_tree_leave_decorator"), 7);
 		for (int y = 4; y <= 10; y++) {
 			Block hanging = y > 5 ? vine : air;
-			assertEquals(List.of(hanging, hanging, hanging, y > 7 ? vine : y == 7 ? cheeseblock : air), around(leaves, y));
+			assertEquals(List.of(hanging, hanging, hanging, y > 7 ? vine : y == 7 ? cheeseblock : air), around(leaves, y, BlockState::m_60734_));
 		}
+		// Leaf vines face the leaf from the top of the strand down, as trunk vines face the log.
+		for (int y = 8; y <= 10; y++)
+			assertEquals(around(trunk, 0, BlockState::turns), around(leaves, y, BlockState::turns));
 	}
 
 	// Logs from y 0 to 4 at x 0, z 0, a leaf at y 10, a block east of them at the given height, and a random source that always decorates.
@@ -262,8 +267,8 @@ class GarfildModTest {
 		return level;
 	}
 
-	// The blocks north, south, west and east of x 0, z 0 at the given height.
-	private static List<Block> around(Level level, int y) {
-		return List.of(new BlockPos(0, y, -1), new BlockPos(0, y, 1), new BlockPos(-1, y, 0), new BlockPos(1, y, 0)).stream().map(pos -> level.m_8055_(pos).m_60734_()).toList();
+	// A part of the blocks north, south, west and east of x 0, z 0 at the given height.
+	private static <T> List<T> around(Level level, int y, Function<BlockState, T> part) {
+		return List.of(new BlockPos(0, y, -1), new BlockPos(0, y, 1), new BlockPos(-1, y, 0), new BlockPos(1, y, 0)).stream().map(pos -> part.apply(level.m_8055_(pos))).toList();
 	}
 }

@@ -26,7 +26,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rotation) {
-		return state;
+		return new BlockState(this, (state.turns() + rotation.ordinal() + 1) % 4);
 	}
 
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {

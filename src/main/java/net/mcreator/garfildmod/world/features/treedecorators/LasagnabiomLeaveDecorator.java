@@ -44,38 +44,37 @@ public class LasagnabiomLeaveDecorator extends LeaveVineDecorator {
 		// Every leaf position rolls once per side, each side independently at 25%.
 		context.m_226069_().forEach(blockpos -> {
 			if (context.m_226067_().m_188501_() < (float) 0.25f) {
-				// A vine west of the leaf is passed WEST, and east, north and south follow the
-				// same pattern.
+				// Side and direction are paired opposite, so the vine faces the leaf: west of the
+				// leaf gets EAST, east gets WEST, north gets SOUTH and south gets NORTH.
 				BlockPos pos = blockpos.m_122024_();
-				if (context.m_226059_(pos)) {
-					addVine(pos, Direction.WEST, context);
-				}
-			}
-			if (context.m_226067_().m_188501_() < (float) 0.25f) {
-				BlockPos pos = blockpos.m_122029_();
 				if (context.m_226059_(pos)) {
 					addVine(pos, Direction.EAST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < (float) 0.25f) {
+				BlockPos pos = blockpos.m_122029_();
+				if (context.m_226059_(pos)) {
+					addVine(pos, Direction.WEST, context);
+				}
+			}
+			if (context.m_226067_().m_188501_() < (float) 0.25f) {
 				BlockPos pos = blockpos.m_122012_();
 				if (context.m_226059_(pos)) {
-					addVine(pos, Direction.NORTH, context);
+					addVine(pos, Direction.SOUTH, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < (float) 0.25f) {
 				BlockPos pos = blockpos.m_122019_();
 				if (context.m_226059_(pos)) {
-					addVine(pos, Direction.SOUTH, context);
+					addVine(pos, Direction.NORTH, context);
 				}
 			}
 		});
 	}
 
 	private static void addVine(BlockPos pos, Direction direction, Context context) {
-		// The top vine keeps the unrotated default state; only the hanging blocks below are
-		// turned.
-		context.m_226061_(pos, Blocks.f_50702_.m_49966_());
+		// The top vine is turned like the hanging blocks below it.
+		context.m_226061_(pos, oriented(Blocks.f_50702_.m_49966_(), direction));
 		// At most four more vines hang below the first, so a strand is up to 5 blocks long and
 		// stops at the first non-air block.
 		int i = 4;
