@@ -45,7 +45,7 @@ public class LasagnabiomFruitDecorator extends CocoaDecorator {
 	public void m_214187_(Context context) {
 		RandomSource randomsource = context.m_226067_();
 		// Runs only about 20% of the time; a roll of 0.2 or higher skips the whole tree.
-		if (!(randomsource.m_188501_() >= (float) 0.2f)) {
+		if (!(randomsource.m_188501_() >= 0.2f)) {
 			List<BlockPos> list = context.m_226068_();
 			// Assumes the log list is non-empty and sorted bottom first; an empty list throws
 			// here.
@@ -55,7 +55,7 @@ public class LasagnabiomFruitDecorator extends CocoaDecorator {
 			list.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(target -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each of the four sides of a chosen log gets a block with 25% chance.
-					if (randomsource.m_188501_() <= (float) 0.25f) {
+					if (randomsource.m_188501_() <= 0.25f) {
 						Direction direction1 = direction.m_122424_();
 						// The block goes on the opposite side of the log and is rotated to face
 						// it.

@@ -43,7 +43,7 @@ public class LasagnabiomLeaveDecorator extends LeaveVineDecorator {
 	public void m_214187_(Context context) {
 		// Every leaf position rolls once per side, each side independently at 25%.
 		context.m_226069_().forEach(blockpos -> {
-			if (context.m_226067_().m_188501_() < (float) 0.25f) {
+			if (context.m_226067_().m_188501_() < 0.25f) {
 				// Side and direction are paired opposite, so the vine faces the leaf: west of the
 				// leaf gets EAST, east gets WEST, north gets SOUTH and south gets NORTH.
 				BlockPos pos = blockpos.m_122024_();
@@ -51,19 +51,19 @@ public class LasagnabiomLeaveDecorator extends LeaveVineDecorator {
 					addVine(pos, Direction.EAST, context);
 				}
 			}
-			if (context.m_226067_().m_188501_() < (float) 0.25f) {
+			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos pos = blockpos.m_122029_();
 				if (context.m_226059_(pos)) {
 					addVine(pos, Direction.WEST, context);
 				}
 			}
-			if (context.m_226067_().m_188501_() < (float) 0.25f) {
+			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos pos = blockpos.m_122012_();
 				if (context.m_226059_(pos)) {
 					addVine(pos, Direction.SOUTH, context);
 				}
 			}
-			if (context.m_226067_().m_188501_() < (float) 0.25f) {
+			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos pos = blockpos.m_122019_();
 				if (context.m_226059_(pos)) {
 					addVine(pos, Direction.NORTH, context);
