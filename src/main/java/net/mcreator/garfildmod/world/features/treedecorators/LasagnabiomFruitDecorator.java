@@ -69,10 +69,9 @@ public class LasagnabiomFruitDecorator extends CocoaDecorator {
 		}
 	}
 
-	private static BlockState oriented(BlockState blockState, Direction direction) {
+	private static BlockState oriented(BlockState state, Direction direction) {
 		// Assumes the default state faces north; the other directions rotate from there and north
 		// keeps the state as is.
-		BlockState state = blockState;
 		switch (direction) {
 			case SOUTH:
 				state = state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_180);

@@ -84,8 +84,7 @@ public class LasagnabiomLeaveDecorator extends LeaveVineDecorator {
 		}
 	}
 
-	private static BlockState oriented(BlockState blockState, Direction direction) {
-		BlockState state = blockState;
+	private static BlockState oriented(BlockState state, Direction direction) {
 		switch (direction) {
 			case SOUTH:
 				state = state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_180);

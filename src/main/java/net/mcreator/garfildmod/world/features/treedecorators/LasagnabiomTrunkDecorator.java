@@ -63,9 +63,8 @@ public class LasagnabiomTrunkDecorator extends TrunkVineDecorator {
 		});
 	}
 
-	private static BlockState oriented(BlockState blockState, Direction direction) {
+	private static BlockState oriented(BlockState state, Direction direction) {
 		// Rotates from the default facing; NORTH and any vertical direction keep it unchanged.
-		BlockState state = blockState;
 		switch (direction) {
 			case SOUTH:
 				state = state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_180);
