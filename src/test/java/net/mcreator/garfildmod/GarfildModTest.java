@@ -143,8 +143,8 @@ class GarfildModTest {
 			odie.m_20256_(attacking ? new Vec3(0.2, 0, 0) : Vec3.f_82478_);
 			garfild.m_8119_();
 			odie.m_8119_();
-			assertTrue(garfild.animationState0.m_216984_() && odie.animationState0.m_216984_());
-			assertEquals(List.of(attacking, attacking, attacking), List.of(garfild.animationState2.m_216984_(), odie.animationState2.m_216984_(), odie.animationState1.m_216984_()));
+			assertTrue(garfild.idleAnimationState.m_216984_() && odie.idleAnimationState.m_216984_());
+			assertEquals(List.of(attacking, attacking, attacking), List.of(garfild.attackAnimationState.m_216984_(), odie.attackAnimationState.m_216984_(), odie.walkAnimationState.m_216984_()));
 		}
 	}
 

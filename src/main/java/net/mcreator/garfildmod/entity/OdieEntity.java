@@ -17,9 +17,9 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class OdieEntity extends Monster {
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState1 = new AnimationState();
-	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
+	public final AnimationState walkAnimationState = new AnimationState();
+	public final AnimationState attackAnimationState = new AnimationState();
 
 	public OdieEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(GarfildModModEntities.ODIE.get(), world);
@@ -41,9 +41,9 @@ public class OdieEntity extends Monster {
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.m_9236_().m_5776_()) {
-			this.animationState0.m_246184_(true, this.f_19797_);
-			this.animationState1.m_246184_(this.m_20184_().m_165925_() > 1.0E-6, this.f_19797_);
-			this.animationState2.m_246184_(OdiePlaybackConditionattackProcedure.execute(this), this.f_19797_);
+			this.idleAnimationState.m_246184_(true, this.f_19797_);
+			this.walkAnimationState.m_246184_(this.m_20184_().m_165925_() > 1.0E-6, this.f_19797_);
+			this.attackAnimationState.m_246184_(OdiePlaybackConditionattackProcedure.execute(this), this.f_19797_);
 		}
 	}
 

@@ -51,11 +51,11 @@ public class GarfildRenderer extends MobRenderer<GarfildEntity, ModelGarfild<Gar
 				// Resets every part to its default pose first; without this, rotations from the
 				// previous frame would add up.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, GarfildAnimation.idle, ageInTicks, 1f);
+				this.m_233385_(entity.idleAnimationState, GarfildAnimation.idle, ageInTicks, 1f);
 				// Walk is driven by limb swing rather than an animation state, so it plays while
 				// the mob moves, scaled by swing amount.
 				this.m_267799_(GarfildAnimation.walk, limbSwing, limbSwingAmount, 1f, 1f);
-				this.m_233385_(entity.animationState2, GarfildAnimation.attack, ageInTicks, 1f);
+				this.m_233385_(entity.attackAnimationState, GarfildAnimation.attack, ageInTicks, 1f);
 			}
 		};
 

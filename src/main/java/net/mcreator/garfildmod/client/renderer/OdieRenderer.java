@@ -42,11 +42,11 @@ public class OdieRenderer extends MobRenderer<OdieEntity, Modelodey<OdieEntity>>
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				// Idle uses GarfildAnimation, not odeyAnimation, so it must match part names
 				// present in Modelodey.
-				this.m_233385_(entity.animationState0, GarfildAnimation.idle, ageInTicks, 1f);
-				// Unlike the garfild renderer, walk here follows animationState1 over time instead
-				// of limb swing.
-				this.m_233385_(entity.animationState1, odeyAnimation.walk, ageInTicks, 1f);
-				this.m_233385_(entity.animationState2, odeyAnimation.attack, ageInTicks, 1f);
+				this.m_233385_(entity.idleAnimationState, GarfildAnimation.idle, ageInTicks, 1f);
+				// Unlike the garfild renderer, walk here follows walkAnimationState over time
+				// instead of limb swing.
+				this.m_233385_(entity.walkAnimationState, odeyAnimation.walk, ageInTicks, 1f);
+				this.m_233385_(entity.attackAnimationState, odeyAnimation.attack, ageInTicks, 1f);
 			}
 		};
 
