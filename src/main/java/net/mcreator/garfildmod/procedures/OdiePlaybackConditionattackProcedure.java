@@ -8,7 +8,7 @@ public class OdiePlaybackConditionattackProcedure {
 		if (entity == null)
 			return false;
 		// True while the entity is swinging; non-living entities never count as attacking.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.f_20911_ : false)) {
+		if ((entity instanceof LivingEntity livingEntity ? livingEntity.f_20911_ : false)) {
 			return true;
 		}
 		return false;

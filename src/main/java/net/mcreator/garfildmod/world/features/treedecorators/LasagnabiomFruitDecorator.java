@@ -46,22 +46,22 @@ public class LasagnabiomFruitDecorator extends CocoaDecorator {
 		RandomSource randomsource = context.m_226067_();
 		// Runs only about 20% of the time; a roll of 0.2 or higher skips the whole tree.
 		if (!(randomsource.m_188501_() >= 0.2f)) {
-			List<BlockPos> list = context.m_226068_();
+			List<BlockPos> logs = context.m_226068_();
 			// Assumes the log list is non-empty and sorted bottom first; an empty list throws
 			// here.
-			int i = list.get(0).m_123342_();
+			int baseY = logs.get(0).m_123342_();
 			// Only logs within two blocks above the lowest one get fruit, so with base y 64, rows
 			// 64 to 66.
-			list.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(target -> {
+			logs.stream().filter(pos -> pos.m_123342_() - baseY <= 2).forEach(target -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each of the four sides of a chosen log gets a block with 25% chance.
 					if (randomsource.m_188501_() <= 0.25f) {
-						Direction direction1 = direction.m_122424_();
+						Direction opposite = direction.m_122424_();
 						// The block goes on the opposite side of the log and is rotated to face
 						// it.
-						BlockPos blockpos = target.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						BlockPos blockpos = target.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, oriented(GarfildModModBlocks.LASAGNA_BLOCK.get().m_49966_(), direction1));
+							context.m_226061_(blockpos, oriented(GarfildModModBlocks.LASAGNA_BLOCK.get().m_49966_(), opposite));
 						}
 					}
 				}
